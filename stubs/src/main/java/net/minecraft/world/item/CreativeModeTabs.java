@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.20.1's CreativeModeTabs, not the game's: the key of the game's food and drinks tab.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256839_ = ResourceKey.create(Registries.f_279569_, "minecraft:food_and_drinks");
+}
