@@ -1,7 +1,9 @@
 package com.lorrinia.purpleapple;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -10,6 +12,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -62,5 +67,19 @@ class PurpleAppleModTest {
 	@Test
 	void eatingOnTheClientGivesNoEffect() {
 		assertEquals(List.of(), launcher.eat(launcher.items.get("purple_apple:god_apple"), true));
+	}
+
+	@Test
+	void everyItemAndTheTabHaveANameAndEveryItemAModelAndATexture() throws Exception {
+		Path assets = Path.of("target/classes/assets/purple_apple");
+		JsonObject lang = JsonParser.parseString(Files.readString(assets.resolve("lang/en_us.json"))).getAsJsonObject();
+		assertTrue(lang.has(launcher.tabs.get("purple_apple:purple_apple").getDisplayName().key()));
+		for (String id : launcher.items.entries().keySet()) {
+			String name = id.substring("purple_apple:".length());
+			assertTrue(lang.has("item.purple_apple." + name), id);
+			JsonObject model = JsonParser.parseString(Files.readString(assets.resolve("models/item/" + name + ".json"))).getAsJsonObject();
+			assertEquals("purple_apple:item/" + name, model.getAsJsonObject("textures").get("layer0").getAsString());
+			assertTrue(Files.exists(assets.resolve("textures/item/" + name + ".png")), id);
+		}
 	}
 }
