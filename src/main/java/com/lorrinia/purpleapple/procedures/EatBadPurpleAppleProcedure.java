@@ -20,19 +20,19 @@ public class EatBadPurpleAppleProcedure {
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
 			// Each block re-checks type and side on its own, so any one block can be removed or
 			// reordered without touching the others.
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 3600, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 3600, 1));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 3600, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 3600, 1));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 3600, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 3600, 1));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 3600, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 3600, 1));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 3600, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 3600, 1));
 		}
 	}
 }

@@ -19,25 +19,25 @@ public class EatEnchantedJadeAppleProcedure {
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
 			// An entity that is not a LivingEntity gets nothing and raises no error. The side
 			// check means effects are added only by the server-side call.
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 6000, (int) 3));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000, 3));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 6000, (int) 3));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 6000, 3));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 6000, (int) 3));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 6000, 3));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 6000, (int) 3));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6000, 3));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 6000, (int) 2));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 2));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 6000, (int) 3));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 3));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 6000, (int) 2));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 2));
 		}
 	}
 }

@@ -21,34 +21,34 @@ public class EatGodAppleProcedure {
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
 			// A non-null entity that is not living, or one on the client, passes the null check
 			// but still gets no effect.
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 12000, (int) 4));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 12000, 4));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 12000, (int) 4));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 12000, 4));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 12000, (int) 4));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 12000, 4));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 12000, (int) 4));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 12000, 4));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 12000, (int) 4));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 12000, 4));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 12000, (int) 4));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 12000, 4));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 12000, (int) 4));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 12000, 4));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 12000, (int) 4));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 12000, 4));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 12000, (int) 4));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 12000, 4));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 12000, (int) 4));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 12000, 4));
 		}
 	}
 }

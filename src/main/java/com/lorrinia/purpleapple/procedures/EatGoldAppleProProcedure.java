@@ -18,23 +18,23 @@ public class EatGoldAppleProProcedure {
 
 		// 检查实体是否为 LivingEntity，并且它不处于远程状态下。
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 3600, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 3600, 1));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 3600, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 1));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
 			// This is the only effect here above amplifier 1.
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 3600, (int) 2));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, 2));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 3600, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 3600, 1));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 3600, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 3600, 1));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 3600, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3600, 1));
 		}
 	}
 }

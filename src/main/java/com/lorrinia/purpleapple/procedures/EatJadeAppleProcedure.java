@@ -17,20 +17,20 @@ public class EatJadeAppleProcedure {
 
 		// 检查实体是否为 LivingEntity，并且它不处于远程状态下。
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2400, (int) 2));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2400, 2));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 2400, (int) 2));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2400, 2));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2400, (int) 2));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2400, 2));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 2400, (int) 2));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2400, 2));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
 			// Amplifier 0 is level I, the lowest.
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 2400, (int) 0));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 0));
 		}
 	}
 }

@@ -18,13 +18,13 @@ public class EatPurpleAppleProcedure {
 
 		// 检查实体是否为 LivingEntity，并且它不处于远程状态下。
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1200, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 1));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 1200, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1200, 1));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 600, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 600, 1));
 		}
 	}
 }

@@ -19,28 +19,28 @@ public class EatUnenchantedAppleProcedure {
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
 			// Each block stands alone. The null check above covers all of them, and a non-living
 			// entity skips every block.
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 6000, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 6000, 1));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 6000, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 6000, 1));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 6000, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 6000, 1));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 6000, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 6000, 1));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 6000, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 6000, 1));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 6000, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 6000, 1));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 6000, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 6000, 1));
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) 6000, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 6000, 1));
 		}
 	}
 }
