@@ -37,10 +37,8 @@ public class EnchantedJadeAppleItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 
-		{
-			// Applies seven effects for 6000 ticks. The stack returned is the parent's.
-			EatEnchantedJadeAppleProcedure.execute(entity);
-		}
+		// Applies seven effects for 6000 ticks. The stack returned is the parent's.
+		EatEnchantedJadeAppleProcedure.execute(entity);
 		return retval;
 	}
 }
